@@ -1,0 +1,92 @@
+package net.mcreator.thesithturkeyscustomchaos.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the magical_dirt_ore_pile structure template, only in dirt_dimension.
+ */
+public class MagicalDirtOrePileFeature extends Feature<NoneFeatureConfiguration> {
+	public static MagicalDirtOrePileFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new MagicalDirtOrePileFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ultimate_dirt_modpack:magical_dirt_ore_pile", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("ultimate_dirt_modpack:magical_dirt_ore_pile", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("ultimate_dirt_modpack:better_dirt"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ultimate_dirt_modpack:dirt_dimension")));
+	private StructureTemplate template = null;
+
+	public MagicalDirtOrePileFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!(generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())))
+			return false;
+		// The template is fetched on first use and cached on the instance. A null lookup is
+		// retried on the next call.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("ultimate_dirt_modpack", "magical_dirt_ore_pile"));
+		if (this.template == null)
+			return false;
+		// i ranges over 1..1000000, so i <= 50000 passes 50000 times in a million, which is 5% per
+		// call.
+		int i = context.m_159776_().nextInt(1000000) + 1;
+		boolean anyPlaced = false;
+		if (i <= 50000) {
+			// nextInt(1) always returns 0, so length is always 1.
+			int length = 0 + context.m_159776_().nextInt(1 - 1 + 1) + 1;
+			for (int a = 0; a < length; a++) {
+				// x and z fall 0..15 blocks from the context position.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// The pile sits one block below the ocean-floor heightmap.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				// Only the first two Mirror values and the first three Rotation values can be
+				// chosen. Flag 2 is passed through to the block updates. The result counts only
+				// when the template call returns true.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+		}
+		// True only if at least one placement succeeded; false on a failed roll.
+		return anyPlaced;
+	}
+}
