@@ -47,10 +47,9 @@ public class BetterDirtTrunkDecorator extends TrunkVineDecorator {
 			// nextInt(3) is 0, 1 or 2, so about two in three positions pass.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// Checks the block below for air, but writes to the position itself, replacing
-				// that block.
+				// Fills the air below the log with compacted dirt; the log itself stays.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, UltimateDirtModpackModBlocks.COMPACTED_DIRT.get().m_49966_());
+					biConsumer.accept(bp, UltimateDirtModpackModBlocks.COMPACTED_DIRT.get().m_49966_());
 			}
 		});
 	}

@@ -1,0 +1,13 @@
+package net.mcreator.thesithturkeyscustomchaos.block;
+
+import net.mcreator.thesithturkeyscustomchaos.init.UltimateDirtModpackModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+
+public class LiquidDirtBlock extends LiquidBlock {
+	public LiquidDirtBlock() {
+		super(() -> (FlowingFluid) UltimateDirtModpackModFluids.LIQUID_DIRT.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_().m_60978_(100f).m_60993_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thesithturkeyscustomchaos.item;
+
+import net.mcreator.thesithturkeyscustomchaos.init.UltimateDirtModpackModTabs;
+import net.minecraft.world.item.Item;
+
+public class DirtCrumbsItem extends Item {
+	public DirtCrumbsItem() {
+		super(new Item.Properties().m_41491_(UltimateDirtModpackModTabs.TAB_DIRT));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thesithturkeyscustomchaos.item;
+
+import net.mcreator.thesithturkeyscustomchaos.init.UltimateDirtModpackModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class RottenDirtItem extends Item {
+	public RottenDirtItem() {
+		super(new Item.Properties().m_41491_(UltimateDirtModpackModTabs.TAB_DIRT).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f).m_38767_()));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+public class DoorBlock extends Block {
+	protected DoorBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen;
+
+public record VerticalAnchor(int y) {
+	public static VerticalAnchor m_158921_() { return new VerticalAnchor(-64); }
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
+}
