@@ -6,6 +6,7 @@ import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("dimension"));
@@ -16,4 +17,7 @@ public class Registry<T> {
 		registry.entries.put(id, value);
 		return value;
 	}
+
+	public void register(T value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
+	public T getValue(ResourceLocation id) { return entries.get(id); }
 }

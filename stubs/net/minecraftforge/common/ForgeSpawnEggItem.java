@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
@@ -18,10 +17,7 @@ public class ForgeSpawnEggItem extends Item {
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
-		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
-		Mob mob = type.get().m_20615_(context.m_43725_());
-		mob.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		context.m_43725_().m_7967_(mob);
+		context.m_43725_().m_7967_(type.get().m_20615_(context.m_43725_()));
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}

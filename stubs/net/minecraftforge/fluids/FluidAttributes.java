@@ -1,15 +1,13 @@
-// Stand-in.
+// Stand-in; nothing reads a fluid's textures, light or sound.
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
-public record FluidAttributes(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-		return new Builder(new FluidAttributes(stillTexture, flowingTexture));
-	}
+public class FluidAttributes {
+	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) { return new Builder(); }
 
-	public record Builder(FluidAttributes attributes) {
+	public static class Builder {
 		public Builder luminosity(int luminosity) { return this; }
 		public Builder sound(SoundEvent sound) { return this; }
 	}

@@ -27,16 +27,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			this.flowing = flowing;
 		}
 
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
-
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
-
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 		public Properties tickRate(int tickRate) { return this; }
 		public Properties levelDecreasePerBlock(int levelDecreasePerBlock) { return this; }
 		public Properties explosionResistance(float explosionResistance) { return this; }

@@ -1,4 +1,4 @@
-// Stand-in for the game's start: it loads the mod as Forge would, does the game's part of loading, and prints what the mod added.
+// Stand-in for the game's start: it loads the mod as Forge would and prints what the mod added.
 package net.minecraftforge.fml;
 
 import java.net.URL;
@@ -6,6 +6,7 @@ import java.nio.file.*;
 import java.util.*;
 
 import net.minecraft.client.renderer.*;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -18,7 +19,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Boot {
 	public static String modId;
@@ -29,13 +30,12 @@ public class Boot {
 	public static void main(String[] args) throws Exception {
 		boot();
 		for (var field : ForgeRegistries.class.getFields())
-			System.out.println(field.getName() + ": " + ((IForgeRegistry<?>) field.get(null)).entries.keySet());
-		ForgeRegistries.ITEMS.entries.forEach((id, item) -> System.out.println("in tab " + item.m_41471_() + ": " + id));
+			System.out.println(field.getName() + ": " + ((Registry<?>) field.get(null)).entries.keySet());
+		ForgeRegistries.ITEMS.entries.values().forEach(item -> System.out.println(item + " in tab " + item.m_41471_()));
 		TRADES.forEach((profession, event) -> System.out.println("trades of " + profession.name() + ": " + event.getTrades()));
-		BIOMES.forEach((biome, event) -> event.getGeneration().features.forEach((step, features) -> features
-				.forEach(placed -> System.out.println("in " + biome + " at " + step + ": " + placed.m_203334_().f_191775_().m_203334_().f_65377_()))));
-		ItemBlockRenderTypes.LAYERS.forEach((target, layers) -> System.out.println("layer of " + target + ": " + (layers.test(RenderType.m_110463_()) ? "cutout" : "translucent")));
-		RENDERERS.renderers.forEach((type, provider) -> System.out.println("renderer of " + type + ": " + provider.m_174009_(null).getClass().getName()));
+		BIOMES.forEach((biome, event) -> System.out.println("added to " + biome + ": " + event.getGeneration().features.values().stream().flatMap(List::stream)
+				.map(placed -> placed.m_203334_().f_191775_().m_203334_().f_65377_()).toList()));
+		System.out.println("render layers: " + ItemBlockRenderTypes.LAYERS.keySet() + "; renderers: " + RENDERERS.renderers.keySet());
 		System.out.println("dimension effects: " + DimensionSpecialEffects.f_108857_.keySet());
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
+import net.minecraft.core.Registry;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
@@ -11,12 +12,12 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorTy
 import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
-	public static final IForgeRegistry<Fluid> FLUIDS = new IForgeRegistry<>();
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>();
-	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>();
-	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>();
-	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new IForgeRegistry<>();
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
+	public static final Registry<Block> BLOCKS = new Registry<>();
+	public static final Registry<Fluid> FLUIDS = new Registry<>();
+	public static final Registry<Item> ITEMS = new Registry<>();
+	public static final Registry<EntityType<?>> ENTITIES = new Registry<>();
+	public static final Registry<Feature<?>> FEATURES = new Registry<>();
+	public static final Registry<Biome> BIOMES = new Registry<>();
+	public static final Registry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new Registry<>();
+	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>();
 }

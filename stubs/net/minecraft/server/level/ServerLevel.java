@@ -8,15 +8,10 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final StructureManager structureManager = new StructureManager();
-
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(server, dimension); }
 	public ServerLevel m_6018_() { return this; }
-	public StructureManager m_8875_() { return structureManager; }
+	public StructureManager m_8875_() { return new StructureManager(); }
 
-	/**
-	 * One above the column's highest block, or 0 for an empty column.
-	 */
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		return blocks.keySet().stream().filter(pos -> pos.m_123341_() == x && pos.m_123343_() == z).mapToInt(pos -> pos.m_123342_() + 1).max().orElse(0);
 	}

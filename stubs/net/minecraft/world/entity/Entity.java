@@ -9,7 +9,6 @@ import net.minecraftforge.common.util.ITeleporter;
 public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
-	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
@@ -19,25 +18,12 @@ public abstract class Entity {
 	}
 
 	public EntityType<?> m_6095_() { return type; }
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public boolean m_6072_() { return true; }
 
-	/**
-	 * Forge's teleport with a teleporter that keeps the position.
-	 */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.entities.remove(this);
 		destination.m_7967_(this);

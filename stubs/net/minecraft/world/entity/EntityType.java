@@ -14,8 +14,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category) {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> m_20699_(float width, float height) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}

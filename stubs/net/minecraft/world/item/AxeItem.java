@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.tags.BlockTags;
-
-public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, BlockTags.f_144280_, properties); }
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

@@ -32,19 +32,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		private CreativeModeTab category;
 		private FoodProperties food;
 
-		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
-			return this;
-		}
-
+		public Properties m_41491_(CreativeModeTab category) { this.category = category; return this; }
 		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41503_(int maxDamage) { return this; }
-
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
-
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 		public Properties m_41495_(Item craftRemainder) { return this; }
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import java.util.function.Consumer;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -18,10 +18,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public int m_41773_() { return damage; }
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) { damage += amount; }
-	public String toString() { return count + " " + (item == null ? "minecraft:air" : item.getRegistryName()); }
+	public String toString() { return count + " " + (item == null ? "minecraft:air" : item.getRegistryName()) + (damage > 0 ? " worn " + damage : ""); }
 }

@@ -11,9 +11,6 @@ public class IEventBus {
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, event -> listener.accept((T) event))); }
 
-	/**
-	 * Subscribes each static @SubscribeEvent method of the class to the type of its parameter.
-	 */
 	public void register(Class<?> target) {
 		for (Method method : target.getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {

@@ -1,12 +1,6 @@
 package net.mcreator.thesithturkeyscustomchaos;
 
-import net.mcreator.thesithturkeyscustomchaos.init.UltimateDirtModpackModBiomes;
-import net.mcreator.thesithturkeyscustomchaos.init.UltimateDirtModpackModBlocks;
-import net.mcreator.thesithturkeyscustomchaos.init.UltimateDirtModpackModEntities;
-import net.mcreator.thesithturkeyscustomchaos.init.UltimateDirtModpackModFeatures;
-import net.mcreator.thesithturkeyscustomchaos.init.UltimateDirtModpackModFluids;
-import net.mcreator.thesithturkeyscustomchaos.init.UltimateDirtModpackModItems;
-import net.mcreator.thesithturkeyscustomchaos.init.UltimateDirtModpackModTabs;
+import net.mcreator.thesithturkeyscustomchaos.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -14,8 +8,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("ultimate_dirt_modpack")
 public class UltimateDirtModpackMod {
 	public UltimateDirtModpackMod() {
-		// The tab must exist before the items class is first touched, since its block items copy
-		// TAB_DIRT while that class initializes.
+		// Before anything touches the items class, which copies TAB_DIRT as it initializes.
 		UltimateDirtModpackModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		UltimateDirtModpackModBlocks.REGISTRY.register(bus);

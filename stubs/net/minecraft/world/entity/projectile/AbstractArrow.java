@@ -13,7 +13,6 @@ public abstract class AbstractArrow extends Entity {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
 		owner = shooter;
 	}
 

@@ -1,29 +1,19 @@
 // Stand-in.
 package net.minecraft.world.level.material;
 
-import java.util.*;
+import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-	private final FluidState defaultState;
-
-	protected Fluid() {
-		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
-		m_7180_(builder);
-		Map<Property<?>, Comparable<?>> values = new HashMap<>();
-		builder.properties.forEach(property -> values.put(property, property.defaultValue));
-		defaultState = new FluidState(this, values);
-	}
-
+	protected Fluid() { m_7180_(new StateDefinition.Builder<>()); }
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) { }
-	public final FluidState m_76145_() { return defaultState; }
+	public final FluidState m_76145_() { return new FluidState(this, Map.of()); }
 
 	public abstract Item m_6859_();
 

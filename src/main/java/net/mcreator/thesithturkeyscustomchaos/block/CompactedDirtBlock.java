@@ -1,12 +1,10 @@
 package net.mcreator.thesithturkeyscustomchaos.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class CompactedDirtBlock extends Block {
 	public CompactedDirtBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(1.5f, 3f));
+		super(Properties.m_60939_(Material.f_76314_).m_60913_(1.5f, 3f));
 	}
 }

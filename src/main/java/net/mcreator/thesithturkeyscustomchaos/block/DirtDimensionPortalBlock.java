@@ -1,40 +1,31 @@
 package net.mcreator.thesithturkeyscustomchaos.block;
 
 import net.mcreator.thesithturkeyscustomchaos.init.UltimateDirtModpackModBlocks;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
- * The portal of the dirt dimension: whatever enters it goes to the dirt dimension, or from there
- * back to the overworld, at the same position.
+ * Whatever enters the portal goes to the dirt dimension, or from there back to the overworld.
  */
 public class DirtDimensionPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ultimate_dirt_modpack:dirt_dimension"));
 
 	public DirtDimensionPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1f).m_60918_(SoundType.f_56744_).m_60953_(state -> 11));
+		super(Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1f));
 	}
 
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(UltimateDirtModpackModBlocks.DIRT_DIMENSION_PORTAL.get(), renderType -> renderType == RenderType.m_110466_());
 	}
 
-	/**
-	 * Lights the portal at pos if that spot is empty; returns whether it was lit.
-	 */
 	public static boolean portalSpawn(Level world, BlockPos pos) {
 		if (!world.m_46859_(pos))
 			return false;
@@ -42,8 +33,7 @@ public class DirtDimensionPortalBlock extends Block {
 	}
 
 	/**
-	 * Travel happens on the server only. The teleporter keeps Forge's defaults, so the entity keeps
-	 * its position and no portal of the game is built where it arrives.
+	 * Forge's default teleporter keeps the entity's position and builds no nether portal.
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {

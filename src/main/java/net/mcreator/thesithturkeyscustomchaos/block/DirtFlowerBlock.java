@@ -1,17 +1,14 @@
 package net.mcreator.thesithturkeyscustomchaos.block;
 
 import net.mcreator.thesithturkeyscustomchaos.init.UltimateDirtModpackModBlocks;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class DirtFlowerBlock extends FlowerBlock {
 	public DirtFlowerBlock() {
-		super(MobEffects.f_19597_, 5, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
+		super(MobEffects.f_19597_, 5, Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_());
 	}
 
 	public static void registerRenderLayer() {

@@ -1,16 +1,13 @@
 package net.mcreator.thesithturkeyscustomchaos.block;
 
 import net.mcreator.thesithturkeyscustomchaos.init.UltimateDirtModpackModBlocks;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class DirtdoorBlock extends DoorBlock {
 	public DirtdoorBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60978_(1f).m_60955_());
+		super(Properties.m_60939_(Material.f_76314_).m_60978_(1f).m_60955_());
 	}
 
 	public static void registerRenderLayer() {

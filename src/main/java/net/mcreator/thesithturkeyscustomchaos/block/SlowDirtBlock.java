@@ -1,12 +1,10 @@
 package net.mcreator.thesithturkeyscustomchaos.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class SlowDirtBlock extends Block {
 	public SlowDirtBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60978_(0.5f).m_60956_(0.4f));
+		super(Properties.m_60939_(Material.f_76314_).m_60978_(0.5f).m_60956_(0.4f));
 	}
 }

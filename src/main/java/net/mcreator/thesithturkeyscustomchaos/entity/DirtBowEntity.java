@@ -1,10 +1,8 @@
 package net.mcreator.thesithturkeyscustomchaos.entity;
 
 import net.mcreator.thesithturkeyscustomchaos.init.UltimateDirtModpackModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class CompactedDirtSticksItem extends Item {
 	public CompactedDirtSticksItem() {
-		super(new Item.Properties().m_41491_(UltimateDirtModpackModTabs.TAB_DIRT));
+		super(new Properties().m_41491_(UltimateDirtModpackModTabs.TAB_DIRT));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class DirtApplesItem extends Item {
 	public DirtApplesItem() {
-		super(new Item.Properties().m_41491_(UltimateDirtModpackModTabs.TAB_DIRT).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+		super(new Properties().m_41491_(UltimateDirtModpackModTabs.TAB_DIRT).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}
 }

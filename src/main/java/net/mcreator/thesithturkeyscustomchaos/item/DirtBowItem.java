@@ -1,19 +1,16 @@
 package net.mcreator.thesithturkeyscustomchaos.item;
 
 import net.mcreator.thesithturkeyscustomchaos.entity.DirtBowEntity;
-import net.mcreator.thesithturkeyscustomchaos.init.UltimateDirtModpackModEntities;
-import net.mcreator.thesithturkeyscustomchaos.init.UltimateDirtModpackModTabs;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.mcreator.thesithturkeyscustomchaos.init.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class DirtBowItem extends Item {
 	public DirtBowItem() {
-		super(new Item.Properties().m_41491_(UltimateDirtModpackModTabs.TAB_DIRT).m_41503_(200));
+		super(new Properties().m_41491_(UltimateDirtModpackModTabs.TAB_DIRT).m_41503_(200));
 	}
 
 	@Override

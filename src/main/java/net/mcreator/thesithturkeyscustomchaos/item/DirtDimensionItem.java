@@ -10,7 +10,7 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class DirtDimensionItem extends Item {
 	public DirtDimensionItem() {
-		super(new Item.Properties().m_41491_(UltimateDirtModpackModTabs.TAB_DIRT).m_41503_(64));
+		super(new Properties().m_41491_(UltimateDirtModpackModTabs.TAB_DIRT).m_41503_(64));
 	}
 
 	@Override

@@ -2,10 +2,9 @@ package net.mcreator.thesithturkeyscustomchaos.item;
 
 import net.mcreator.thesithturkeyscustomchaos.init.UltimateDirtModpackModTabs;
 import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
 
 public class DirtHoeItem extends HoeItem {
 	public DirtHoeItem() {
-		super(DirtPickaxeItem.TIER, 0, -3f, new Item.Properties().m_41491_(UltimateDirtModpackModTabs.TAB_DIRT));
+		super(DirtPickaxeItem.TIER, 0, -3f, new Properties().m_41491_(UltimateDirtModpackModTabs.TAB_DIRT));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class MagicalDirtIngotItem extends Item {
 	public MagicalDirtIngotItem() {
-		super(new Item.Properties().m_41491_(UltimateDirtModpackModTabs.TAB_DIRT));
+		super(new Properties().m_41491_(UltimateDirtModpackModTabs.TAB_DIRT));
 	}
 }

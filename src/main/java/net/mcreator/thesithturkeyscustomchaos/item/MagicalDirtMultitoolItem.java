@@ -1,10 +1,7 @@
 package net.mcreator.thesithturkeyscustomchaos.item;
 
 import net.mcreator.thesithturkeyscustomchaos.init.UltimateDirtModpackModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.TierSortingRegistry;
 
@@ -14,7 +11,7 @@ public class MagicalDirtMultitoolItem extends TieredItem {
 	}
 
 	protected MagicalDirtMultitoolItem(Tier tier) {
-		super(tier, new Item.Properties().m_41491_(UltimateDirtModpackModTabs.TAB_DIRT));
+		super(tier, new Properties().m_41491_(UltimateDirtModpackModTabs.TAB_DIRT));
 	}
 
 	@Override

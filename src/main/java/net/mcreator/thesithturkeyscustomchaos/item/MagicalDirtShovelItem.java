@@ -2,10 +2,9 @@ package net.mcreator.thesithturkeyscustomchaos.item;
 
 import net.mcreator.thesithturkeyscustomchaos.init.UltimateDirtModpackModTabs;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Item;
 
 public class MagicalDirtShovelItem extends ShovelItem {
 	public MagicalDirtShovelItem() {
-		super(MagicalDirtPickaxeItem.TIER, 1.5f, -3f, new Item.Properties().m_41491_(UltimateDirtModpackModTabs.TAB_DIRT));
+		super(MagicalDirtPickaxeItem.TIER, 1.5f, -3f, new Properties().m_41491_(UltimateDirtModpackModTabs.TAB_DIRT));
 	}
 }

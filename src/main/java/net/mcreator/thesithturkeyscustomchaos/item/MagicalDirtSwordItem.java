@@ -2,10 +2,9 @@ package net.mcreator.thesithturkeyscustomchaos.item;
 
 import net.mcreator.thesithturkeyscustomchaos.init.UltimateDirtModpackModTabs;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Item;
 
 public class MagicalDirtSwordItem extends SwordItem {
 	public MagicalDirtSwordItem() {
-		super(MagicalDirtPickaxeItem.TIER, 3, -2.4f, new Item.Properties().m_41491_(UltimateDirtModpackModTabs.TAB_DIRT));
+		super(MagicalDirtPickaxeItem.TIER, 3, -2.4f, new Properties().m_41491_(UltimateDirtModpackModTabs.TAB_DIRT));
 	}
 }

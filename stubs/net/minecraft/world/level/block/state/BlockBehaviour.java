@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -35,14 +33,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			} catch (CloneNotSupportedException e) { throw new AssertionError(e); }
 		}
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			return this;
-		}
-
+		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; return this; }
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 		public Properties m_60966_() { return m_60978_(0f); }
-		public Properties m_60918_(SoundType soundType) { return this; }
 
 		public Properties m_60999_() {
 			requiresCorrectToolForDrops = true;
@@ -59,12 +52,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
+		public Properties m_60956_(float speedFactor) { this.speedFactor = speedFactor; return this; }
 
-		public Properties m_60993_() { return this; }
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.level.material.*;
 
 public record BlockState(Block m_60734_) {
 	public boolean m_60795_() { return m_60734_.properties.material == Material.f_76296_; }
-	public boolean m_60713_(Block block) { return m_60734_ == block; }
 	public boolean m_204336_(TagKey<Block> tag) { return false; }
 	public FluidState m_60819_() { return m_60734_.m_5888_(this); }
 	public boolean m_60710_(BlockGetter level, BlockPos pos) { return m_60734_.m_7898_(this, level, pos); }

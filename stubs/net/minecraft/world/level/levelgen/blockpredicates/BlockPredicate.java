@@ -1,13 +1,10 @@
-// Stand-in.
+// Stand-in; the stand-in places features where it is told, so no predicate is tested.
 package net.minecraft.world.level.levelgen.blockpredicates;
 
-import java.util.function.BiPredicate;
+public interface BlockPredicate {
+	BlockPredicate f_190393_ = new BlockPredicate() { };
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-
-public interface BlockPredicate extends BiPredicate<WorldGenLevel, BlockPos> {
-	BlockPredicate f_190393_ = (level, pos) -> level.m_8055_(pos).m_60795_();
-
-	static BlockPredicate m_190402_(BlockPredicate predicate) { return (level, pos) -> !predicate.test(level, pos); }
+	static BlockPredicate m_190402_(BlockPredicate predicate) {
+		return new BlockPredicate() { };
+	}
 }
