@@ -31,6 +31,7 @@ public class Boot {
 		boot();
 		for (var field : ForgeRegistries.class.getFields())
 			System.out.println(field.getName() + ": " + ((Registry<?>) field.get(null)).entries.keySet());
+		System.out.println("RULE_TEST: " + Registry.f_122861_.entries.keySet());
 		ForgeRegistries.ITEMS.entries.values().forEach(item -> System.out.println(item + " in tab " + item.m_41471_()));
 		TRADES.forEach((profession, event) -> System.out.println("trades of " + profession.name() + ": " + event.getTrades()));
 		BIOMES.forEach((biome, event) -> System.out.println("added to " + biome + ": " + event.getGeneration().features.values().stream().flatMap(List::stream)
