@@ -19,7 +19,6 @@ public final class ItemStack {
 	}
 
 	public void m_41774_(int amount) { count -= amount; }
-	public int m_41773_() { return damage; }
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) { damage += amount; }
 	public String toString() { return count + " " + (item == null ? "minecraft:air" : item.getRegistryName()) + (damage > 0 ? " worn " + damage : ""); }
 }

@@ -160,8 +160,9 @@ class UltimateDirtModpackModTest {
 		ItemStack bow = new ItemStack(item("dirt_bow"));
 		item("dirt_bow").m_5551_(bow, level, player, 0);
 		AbstractArrow arrow = (AbstractArrow) level.entities.get(0);
-		assertEquals(List.of(10f, ForgeRegistries.ENTITIES.getValue(id("dirt_bow")), player, 3.0, "1 ultimate_dirt_modpack:dirt_bow worn 1"), List.of(
-				item("gilded_magical_dirt_multitool").m_8102_(null, null), arrow.m_6095_(), arrow.m_37282_(), arrow.m_20184_().z(), bow.toString()));
+		assertEquals(List.of(10f, 2, ForgeRegistries.ENTITIES.getValue(id("dirt_bow")), player, 3.0, "1 ultimate_dirt_modpack:dirt_bow worn 1"), List.of(
+				item("gilded_magical_dirt_multitool").m_8102_(null, null), item("edible_dirt").m_41473_().m_38744_(), arrow.m_6095_(), arrow.m_37282_(), arrow.m_20184_().z(),
+				bow.toString()));
 	}
 
 	@Test
