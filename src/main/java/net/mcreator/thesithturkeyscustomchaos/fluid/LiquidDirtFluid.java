@@ -5,11 +5,9 @@ import net.mcreator.thesithturkeyscustomchaos.init.UltimateDirtModpackModFluids;
 import net.mcreator.thesithturkeyscustomchaos.init.UltimateDirtModpackModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -30,7 +28,7 @@ public abstract class LiquidDirtFluid extends ForgeFlowingFluid {
 			UltimateDirtModpackModFluids.LIQUID_DIRT, UltimateDirtModpackModFluids.FLOWING_LIQUID_DIRT,
 			FluidAttributes.builder(new ResourceLocation("ultimate_dirt_modpack:blocks/liquiddirt3"),
 							new ResourceLocation("ultimate_dirt_modpack:blocks/liquiddirt2")).luminosity(1)
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.rooted_dirt.place"))))
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.rooted_dirt.place"))))
 					.explosionResistance(100f).tickRate(15).levelDecreasePerBlock(3)
 					.bucket(UltimateDirtModpackModItems.LIQUID_DIRT_BUCKET).block(() -> (LiquidBlock) UltimateDirtModpackModBlocks.LIQUID_DIRT.get());
 
@@ -64,7 +62,7 @@ public abstract class LiquidDirtFluid extends ForgeFlowingFluid {
 			super.m_7180_(builder);
 			// Only the flowing variant adds this property, so only its states can carry a level
 			// value.
-			builder.m_61104_(new Property[] { f_75948_ });
+			builder.m_61104_(f_75948_);
 		}
 
 		@Override

@@ -12,8 +12,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -44,7 +42,7 @@ public class LiquidDirtFeatureFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new LiquidDirtFeatureFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ultimate_dirt_modpack:liquid_dirt_feature", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191384_(((Block) UltimateDirtModpackModBlocks.LIQUID_DIRT.get()).m_49966_()),
+				new LakeFeature.Configuration(BlockStateProvider.m_191384_(UltimateDirtModpackModBlocks.LIQUID_DIRT.get().m_49966_()),
 						BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_())));
 		// The rarity filter of 3 gives about one chance in three per placement. Picked positions
 		// are spread across the square, limited to heights up to 256, then scanned down at most 32
@@ -76,8 +74,7 @@ public class LiquidDirtFeatureFeature extends LakeFeature {
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
-		WorldGenLevel world = context.m_159774_();
-		if (!(generateDimensions.contains(world.m_6018_().m_46472_())))
+		if (!generateDimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -52,7 +52,7 @@ public class MagicalDirtOrePileFeature extends Feature<NoneFeatureConfiguration>
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		if (!(generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())))
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		// The template is fetched on first use and cached on the instance. A null lookup is
 		// retried on the next call.
@@ -67,14 +67,14 @@ public class MagicalDirtOrePileFeature extends Feature<NoneFeatureConfiguration>
 		boolean anyPlaced = false;
 		if (i <= 50000) {
 			// nextInt(1) always returns 0, so length is always 1.
-			int length = 0 + context.m_159776_().nextInt(1 - 1 + 1) + 1;
+			int length = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < length; a++) {
 				// x and z fall 0..15 blocks from the context position.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The pile sits one block below the ocean-floor heightmap.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only the first two Mirror values and the first three Rotation values can be
 				// chosen. Flag 2 is passed through to the block updates. The result counts only
 				// when the template call returns true.

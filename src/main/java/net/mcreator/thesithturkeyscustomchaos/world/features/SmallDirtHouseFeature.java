@@ -52,7 +52,7 @@ public class SmallDirtHouseFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		if (!(generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())))
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		// The template is cached after the first successful lookup; a null result is retried on
 		// later calls.
@@ -66,7 +66,7 @@ public class SmallDirtHouseFeature extends Feature<NoneFeatureConfiguration> {
 		boolean anyPlaced = false;
 		if (i <= 19999) {
 			// nextInt(2) + 1 gives one or two houses per successful roll.
-			int length = 0 + context.m_159776_().nextInt(2 - 1 + 1) + 1;
+			int length = context.m_159776_().nextInt(2) + 1;
 			for (int a = 0; a < length; a++) {
 				// Each house gets its own x and z offset, 0..15, so two houses may overlap.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
@@ -74,7 +74,7 @@ public class SmallDirtHouseFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// The house sits two blocks below the heightmap: one from the y line above and one
 				// here.
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0 - 1, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 1, z);
 				// Only the first two Mirror values and the first three Rotation values can be
 				// picked. Flag 2 is passed through to the block updates.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
